@@ -1,0 +1,22 @@
+// Stand-in for the Titanium SDK's org.appcelerator.kroll.util.KrollAssetHelper: keeps the app's
+// asset cipher; it reads no assets.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt)
+	{
+		assetCrypt = crypt;
+	}
+
+	public static AssetCrypt getAssetCrypt()
+	{
+		return assetCrypt;
+	}
+}

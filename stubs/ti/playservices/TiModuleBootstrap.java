@@ -1,0 +1,6 @@
+// Stand-in for the ti.playservices Titanium module's TiModuleBootstrap, which the real module binds natively.
+package ti.playservices;
+
+public class TiModuleBootstrap
+{
+}
