@@ -38,8 +38,7 @@ public final class TonyRonisPizzaAppInfo implements ITiAppInfo
 	@Override
 	public String getVersion()
 	{
-		// Must stay in step with BuildConfig.VERSION_NAME, which holds the same string.
-		return "1.2.112";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	@Override

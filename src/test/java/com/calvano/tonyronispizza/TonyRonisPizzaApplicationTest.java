@@ -65,7 +65,6 @@ public class TonyRonisPizzaApplicationTest
 		assertEquals(List.of("ExceptionhandlerModule", "BrightnessModule", "SentryModule",
 			"CloudMessagingModule"), hooks);
 
-		assertEquals(BuildConfig.VERSION_NAME, app.getAppInfo().getVersion());
 		assertEquals("App info: id=com.calvano.tonyronispizza, name=Example Kitchen, version=1.2.112,"
 			+ " deployType=production", ShadowLog.getLogsForTag("TiApplication").get(0).msg);
 	}
