@@ -37,10 +37,9 @@ public final class TonyRonisPizzaApplication extends TiApplication {
 		// Publishes app info only after the base onCreate has finished, since it depends on state
 		// that the base class sets up.
 		postAppInfo();
-		V8Runtime v8Runtime;
 		// Native modules are registered on this runtime before KrollRuntime.init, so each binding
 		// is already in place when the runtime starts.
-		v8Runtime = new V8Runtime();
+		V8Runtime v8Runtime = new V8Runtime();
 
         // Bootstrap classes are looked up by name, so a module left out of the build fails here
         // with ClassNotFoundException rather than at compile time. The first argument is the
