@@ -45,9 +45,7 @@ public final class TonyRonisPizzaApplication extends TiApplication {
         // with ClassNotFoundException rather than at compile time. The first argument is the
         // module id scripts use to require it.
         try {
-             Class<?> klass;
-             klass = Class.forName("facebook.TiModuleBootstrap");
-             v8Runtime.addExternalModule("facebook", (Class) klass);
+             v8Runtime.addExternalModule("facebook", Class.forName("facebook.TiModuleBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
              // A RuntimeException is rethrown as it is and anything else is wrapped, so the
@@ -56,63 +54,49 @@ public final class TonyRonisPizzaApplication extends TiApplication {
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("ti.map.TiModuleBootstrap");
-             v8Runtime.addExternalModule("ti.map", (Class) klass);
+             v8Runtime.addExternalModule("ti.map", Class.forName("ti.map.TiModuleBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap");
-             v8Runtime.addExternalModule("com.foodtecsolutions.exceptionhandler", (Class) klass);
+             v8Runtime.addExternalModule("com.foodtecsolutions.exceptionhandler", Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("com.calvano.brightness.BrightnessBootstrap");
-             v8Runtime.addExternalModule("com.calvano.brightness", (Class) klass);
+             v8Runtime.addExternalModule("com.calvano.brightness", Class.forName("com.calvano.brightness.BrightnessBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "com.calvano.brightness.BrightnessBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("ti.sentry.SentryBootstrap");
-             v8Runtime.addExternalModule("ti.sentry", (Class) klass);
+             v8Runtime.addExternalModule("ti.sentry", Class.forName("ti.sentry.SentryBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "ti.sentry.SentryBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("firebase.core.TiModuleBootstrap");
-             v8Runtime.addExternalModule("firebase.core", (Class) klass);
+             v8Runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("firebase.analytics.TiModuleBootstrap");
-             v8Runtime.addExternalModule("firebase.analytics", (Class) klass);
+             v8Runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("ti.playservices.TiModuleBootstrap");
-             v8Runtime.addExternalModule("ti.playservices", (Class) klass);
+             v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
@@ -122,27 +106,21 @@ public final class TonyRonisPizzaApplication extends TiApplication {
         // method is called statically on V8Runtime rather than on the instance. It pairs with
         // setIsJSModule(true) on the playservices module info further down.
         try {
-             Class<?> klass;
-             klass = Class.forName("ti.playservices.CommonJsSourceProvider");
-             V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) klass);
+             V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("firebase.cloudmessaging.TiModuleBootstrap");
-             v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) klass);
+             v8Runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
 
         try {
-             Class<?> klass;
-             klass = Class.forName("ti.webdialog.TiModuleBootstrap");
-             v8Runtime.addExternalModule("ti.webdialog", (Class) klass);
+             v8Runtime.addExternalModule("ti.webdialog", Class.forName("ti.webdialog.TiModuleBootstrap"));
         } catch (Throwable e) {
              Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
              throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
